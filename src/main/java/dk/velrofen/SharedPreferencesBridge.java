@@ -12,7 +12,7 @@ public class SharedPreferencesBridge {
     public static void setStringToSharedPreferences(Context context, String key, String value){
         // This reads and writes the "UnityPrefs" file, not the default preferences used by getAll
         // and the consent checks.
-        SharedPreferences sharedPreferences = context.getSharedPreferences("UnityPrefs", context.MODE_PRIVATE);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("UnityPrefs", Context.MODE_PRIVATE);
         SharedPreferences.Editor spe = sharedPreferences.edit();
         spe.putString(key,value);
         // apply() updates memory at once and writes to disk in the background, so a following read
@@ -21,7 +21,7 @@ public class SharedPreferencesBridge {
     }
 
     public static String getStringFromSharedPreferences(Context context, String key){
-        SharedPreferences sharedPreferences = context.getSharedPreferences("UnityPrefs", context.MODE_PRIVATE);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("UnityPrefs", Context.MODE_PRIVATE);
         // A missing key and a stored empty string both come back as "".
         return sharedPreferences.getString(key,"");
     }
