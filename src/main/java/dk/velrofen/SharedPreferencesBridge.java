@@ -92,14 +92,14 @@ public class SharedPreferencesBridge {
         }
         return true;
     }
-    private static boolean anyAttributeSet(List<Integer> ids, String consent, String legInt,boolean Id755,boolean idLI755){
+    private static boolean anyAttributeSet(List<Integer> ids, String consent, String legInt,boolean googleId755,boolean googleIdLI755){
         for (int id: ids){
             // A purpose counts only with its matching vendor flag: a legitimate-interest bit needs
             // vendor legitimate interest, and a consent bit needs vendor consent. An empty list
             // returns false.
-            boolean idCon = hasAttribute(legInt,id)&&idLI755;
-            boolean idLI =  hasAttribute(consent, id)&&Id755;
-            if  (idCon||idLI){
+            boolean idLI = hasAttribute(legInt,id)&&googleIdLI755;
+            boolean idCon =  hasAttribute(consent, id)&&googleId755;
+            if  (idLI||idCon){
                 return true;
             }
         }
