@@ -71,8 +71,8 @@ public class SharedPreferencesBridge {
     public static boolean isGDPR(Context context){
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
         // A missing key reads as 0, so only a stored 1 counts as GDPR applying.
-        int consentScope = sharedPreferences.getInt("IABTCF_gdprApplies",0);
-        return consentScope == 1;
+        int gdprApplies = sharedPreferences.getInt("IABTCF_gdprApplies",0);
+        return gdprApplies == 1;
     }
 
     // Positions are 1-based; a '1' at that position means the flag is set.
